@@ -1,6 +1,6 @@
 /*
- * Binds an extension element whose text is an int, such as a pool size or a retry value. An empty
- * element takes the defaultValue that the Component field gives it.
+ * Binds an extension element whose text is an int, one of the pool sizes. An empty element takes
+ * the defaultValue that the Component field gives it.
  */
 package org.ow2.petals.component.framework.jbidescriptor.generated;
 

@@ -1,5 +1,5 @@
 /*
- * Binds an extension element whose text is an int, such as a pool size or a retry value. An empty
+ * Binds an extension element whose text is an int, one of the notification retry values. An empty
  * element takes the defaultValue that the Component field gives it.
  */
 package org.ow2.petals.component.framework.jbidescriptor.generated;
